@@ -70,34 +70,34 @@ public class C1_points extends Fragment {
 	        
 	            		break;
 	        		// From row 1 on, screens start by implicit action name: row n opens action
-	        		// C1Pn. For example, row 1, "2. Statements & Notation", opens C1P1. An action
+	        		// C1P(n+1). For example, row 1, "2. Statements & Notation", opens C1P2. An action
 	        		// with no matching declared activity makes startActivity throw
 	        		// ActivityNotFoundException, which nothing here catches.
-	        		case 1:Intent intent1 = new Intent( "android.intent.action.C1P1");
+	        		case 1:Intent intent1 = new Intent( "android.intent.action.C1P2");
 	        		startActivity(intent1); break;
-	        		case 2:Intent intent2 = new Intent("android.intent.action.C1P2");
+	        		case 2:Intent intent2 = new Intent("android.intent.action.C1P3");
 	        		startActivity(intent2); break;
-	        		case 3:Intent intent3 = new Intent("android.intent.action.C1P3");
+	        		case 3:Intent intent3 = new Intent("android.intent.action.C1P4");
 	        		startActivity(intent3); break;
-	        		case 4:Intent intent4 = new Intent("android.intent.action.C1P4");
+	        		case 4:Intent intent4 = new Intent("android.intent.action.C1P5");
 	        		startActivity(intent4); break;
-	        		case 5:Intent intent5 = new Intent("android.intent.action.C1P5");
+	        		case 5:Intent intent5 = new Intent("android.intent.action.C1P6");
 	        		startActivity(intent5); break;
-	        		case 6:Intent intent6 = new Intent("android.intent.action.C1P6");
+	        		case 6:Intent intent6 = new Intent("android.intent.action.C1P7");
 	        		startActivity(intent6); break;
-	        		case 7:Intent intent7 = new Intent("android.intent.action.C1P7");
+	        		case 7:Intent intent7 = new Intent("android.intent.action.C1P8");
 	        		startActivity(intent7); break;
-	        		case 8:Intent intent8 = new Intent("android.intent.action.C1P8");
+	        		case 8:Intent intent8 = new Intent("android.intent.action.C1P9");
 	        		startActivity(intent8); break;
-	        		case 9:Intent intent9 = new Intent("android.intent.action.C1P9");
+	        		case 9:Intent intent9 = new Intent("android.intent.action.C1P10");
 	        		startActivity(intent9); break;
-	        		case 10:Intent intent10 = new Intent("android.intent.action.C1P10");
+	        		case 10:Intent intent10 = new Intent("android.intent.action.C1P11");
 	        		startActivity(intent10); break;
-	        		case 11:Intent intent11 = new Intent("android.intent.action.C1P11");
+	        		case 11:Intent intent11 = new Intent("android.intent.action.C1P12");
 	        		startActivity(intent11);break;
-	        		case 12:Intent intent12 = new Intent("android.intent.action.C1P12");
+	        		case 12:Intent intent12 = new Intent("android.intent.action.C1P13");
 	        		startActivity(intent12); break;
-	        		case 13:Intent intent13 = new Intent("android.intent.action.C1P13");
+	        		case 13:Intent intent13 = new Intent("android.intent.action.C1P14");
 	        		startActivity(intent13); break;
 	        		case 14:Intent intent14 = new Intent("android.intent.action.C1P14");
 	        		startActivity(intent14); break;

@@ -32,7 +32,7 @@ public class C4_Examples extends Fragment {
 
         // Array order fixes each label's position, and the click switch keys on position rather
         // than label text, so reordering these strings changes which action a row opens.
-        String[] values = new String[]{"1. Example", "2. Example", "3. Example", "4. Example", "5. Example" , "9. Example", "8. Example", "7. Example", "6. Example", "10. Example"};
+        String[] values = new String[]{"1. Example", "2. Example", "3. Example", "4. Example", "5. Example" , "6. Example", "7. Example", "8. Example", "9. Example", "10. Example"};
         // Each string is bound to the text1 TextView of simple_list_item_1, one row per array
         // element.
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, android.R.id.text1, values);

@@ -44,7 +44,7 @@ public class C6_points extends Fragment {
                     case 0:
                         // intent is declared here and reused by assignment in every later case,
                         // since its scope is the whole switch block.
-                        Intent intent = new Intent("android.intent.action.C1P1");
+                        Intent intent = new Intent("android.intent.action.C6P1");
                         // startActivity throws ActivityNotFoundException when no activity declares
                         // an intent filter for this action.
                         startActivity(intent);
