@@ -2,29 +2,20 @@ package com.VALVIDOR.discretemathematics;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.ActionBar;
 import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChapterTest {
 
-    private Chapter launch() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return (Chapter) Host.start(launcher);
-    }
-
     @Test
     public void launcherOpensTheChapterMenu() throws Exception {
-        Chapter menu = launch();
+        Chapter menu = (Chapter) Host.launch();
         ActionBar bar = menu.getSupportActionBar();
         assertEquals("Dicrete Mathematics", bar.getTitle());
         assertEquals("Chapters", bar.getSubtitle());
@@ -38,7 +29,7 @@ public class ChapterTest {
     public void eachMenuRowOpensItsChapterWithPointsAndExamples() throws Exception {
         int[] points = {14, 12, 4, 2, 6, 1};
         int[] examples = {0, 1, 1, 10, 0, 0};
-        Chapter menu = launch();
+        Chapter menu = (Chapter) Host.launch();
         ListView list = (ListView) menu.findViewById(R.id.list);
         for (int row = 0; row < 6; row++) {
             ShadowToast.reset();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -14,6 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Does the Android host's part under Robolectric: resolves intents through the manifest and starts their screens. */
 class Host {
+
+    /** Starts the activity that the manifest's MAIN/LAUNCHER intent names, as a launcher does. */
+    static Activity launch() throws ClassNotFoundException {
+        Context app = RuntimeEnvironment.getApplication();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
 
     /** Resolves the intent as startActivity does (default category) and starts the activity it names. */
     static Activity start(Intent intent) throws ClassNotFoundException {
