@@ -1,6 +1,5 @@
 package com.VALVIDOR.discretemathematics;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -62,8 +61,7 @@ public class C1_points extends Fragment {
 	        		// shown as a toast instead of propagating.
 	        		case 0:
 	        			try{
-	        			Context c = (Context)view.getContext();
-	        			Intent intent = new Intent(c, C1P1.class);
+	        			Intent intent = new Intent(view.getContext(), C1P1.class);
 	        			startActivity(intent); }
 	        			catch(Exception e)
 	        			{Toast.makeText(getActivity(), e.getMessage(), Toast.LENGTH_LONG).show();}
