@@ -20,7 +20,7 @@ public class Chapter extends ActionBarActivity {
         setContentView(R.layout.activity_chapter);
         // The activity theme must supply an action bar, since the result is used without a null
         // check.
-        ActionBar actionBar = getDelegate().getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle("Dicrete Mathematics");
         actionBar.setSubtitle("Chapters");
         listView = (ListView)findViewById(R.id.list);
